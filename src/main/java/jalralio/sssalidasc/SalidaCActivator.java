@@ -9,10 +9,9 @@ public class SalidaCActivator implements BundleActivator {
 
     @Override
     public void start(BundleContext context) throws Exception {
-        SalidaC s = new SalidaC();
         // Registered without properties. OSGi unregisters it when the bundle stops, so stop needs
         // no cleanup.
-        context.registerService(Submenu.class.getName(), s, null);
+        context.registerService(Submenu.class.getName(), new SalidaC(), null);
     }
 
     @Override
